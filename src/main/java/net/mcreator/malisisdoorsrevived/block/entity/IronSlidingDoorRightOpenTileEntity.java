@@ -1,0 +1,11 @@
+package net.mcreator.malisisdoorsrevived.block.entity;
+
+import net.mcreator.malisisdoorsrevived.init.MalisisDoorsRevivedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronSlidingDoorRightOpenTileEntity extends GeoDoorTileEntity {
+	public IronSlidingDoorRightOpenTileEntity(BlockPos pos, BlockState state) {
+		super(MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR_RIGHT_OPEN.get(), pos, state);
+	}
+}
