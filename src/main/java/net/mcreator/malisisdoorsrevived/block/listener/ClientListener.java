@@ -17,7 +17,6 @@ import net.mcreator.malisisdoorsrevived.block.renderer.WoodenSlidingDoorRightOpe
 import net.mcreator.malisisdoorsrevived.block.renderer.WoodenSlidingDoorRightTileRenderer;
 import net.mcreator.malisisdoorsrevived.block.renderer.WoodenSlidingDoorTileRenderer;
 import net.mcreator.malisisdoorsrevived.init.MalisisDoorsRevivedModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -33,27 +32,26 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType cast turns off generic checking, so the compiler will not catch
-        // a type paired with a renderer written for another entity class. The context argument is
-        // unused, and each call builds a fresh renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.JAIL_DOOR.get(), context -> new JailDoorTestTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.JAIL_DOOR_OPENED.get(), context -> new JailDoorOpenedTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.JAIL_DOOR_RIGHT.get(), context -> new JailDoorRightTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.JAIL_DOOR_RIGHT_OPENED.get(), context -> new JailDoorRightOpenedTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.LABRATORY_DOOR.get(), context -> new LabratoryDoorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.LABRATORY_DOOR_OPEN.get(), context -> new LabratoryDoorOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.FACTORY_DOOR.get(), context -> new FactoryDoorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.FACTORY_DOOR_OPEN.get(), context -> new FactoryDoorOpenTileRenderer());
+        // The compiler checks that each type is paired with a renderer for its own entity class.
+        // The context argument is unused, and each call builds a fresh renderer.
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.JAIL_DOOR.get(), context -> new JailDoorTestTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.JAIL_DOOR_OPENED.get(), context -> new JailDoorOpenedTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.JAIL_DOOR_RIGHT.get(), context -> new JailDoorRightTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.JAIL_DOOR_RIGHT_OPENED.get(), context -> new JailDoorRightOpenedTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.LABRATORY_DOOR.get(), context -> new LabratoryDoorTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.LABRATORY_DOOR_OPEN.get(), context -> new LabratoryDoorOpenTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.FACTORY_DOOR.get(), context -> new FactoryDoorTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.FACTORY_DOOR_OPEN.get(), context -> new FactoryDoorOpenTileRenderer());
         // Closed and open states are separate block entity types, and so are left and right, so
         // each needs its own line here. A type left out of this list gets no renderer from this
         // method.
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR.get(), context -> new IronSlidingDoorLeftyTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR_RIGHT.get(), context -> new IronSlidingDoorRightTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR_OPEN.get(), context -> new IronSlidingDoorOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR_RIGHT_OPEN.get(), context -> new IronSlidingDoorRightOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.WOODEN_SLIDING_DOOR.get(), context -> new WoodenSlidingDoorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.WOODEN_SLIDING_DOOR_OPEN.get(), context -> new WoodenSlidingDoorOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.WOODEN_SLIDING_DOOR_RIGHT.get(), context -> new WoodenSlidingDoorRightTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MalisisDoorsRevivedModBlockEntities.WOODEN_SLIDING_DOOR_RIGHT_OPEN.get(), context -> new WoodenSlidingDoorRightOpenTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR.get(), context -> new IronSlidingDoorLeftyTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR_RIGHT.get(), context -> new IronSlidingDoorRightTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR_OPEN.get(), context -> new IronSlidingDoorOpenTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.IRON_SLIDING_DOOR_RIGHT_OPEN.get(), context -> new IronSlidingDoorRightOpenTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.WOODEN_SLIDING_DOOR.get(), context -> new WoodenSlidingDoorTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.WOODEN_SLIDING_DOOR_OPEN.get(), context -> new WoodenSlidingDoorOpenTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.WOODEN_SLIDING_DOOR_RIGHT.get(), context -> new WoodenSlidingDoorRightTileRenderer());
+        event.registerBlockEntityRenderer(MalisisDoorsRevivedModBlockEntities.WOODEN_SLIDING_DOOR_RIGHT_OPEN.get(), context -> new WoodenSlidingDoorRightOpenTileRenderer());
     }
 }
