@@ -51,7 +51,7 @@ class DoorsModTest {
 	void loadingFillsEveryRegistry() {
 		assertEquals(List.of(17, 17, 17, 4, 2), Stream.of(MalisisDoorsRevivedModBlocks.REGISTRY, MalisisDoorsRevivedModItems.REGISTRY,
 				MalisisDoorsRevivedModBlockEntities.REGISTRY, MalisisDoorsRevivedModSounds.REGISTRY, MalisisDoorsRevivedModTabs.REGISTRY).map(registry -> {
-					registry.getEntries().forEach(entry -> assertEquals("malisis_doors_revived", ((RegistryObject) entry).getId().namespace()));
+					registry.getEntries().forEach(entry -> assertEquals("malisis_doors_revived", entry.getId().namespace()));
 					return registry.getEntries().size();
 				}).toList());
 		for (RegistryObject<Item> item : MalisisDoorsRevivedModItems.REGISTRY.getEntries())
