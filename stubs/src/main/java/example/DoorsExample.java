@@ -74,7 +74,7 @@ public final class DoorsExample {
 		}
 	}
 
-	private static ResourceLocation idOf(DeferredRegister<?> registry, Object value) {
+	public static ResourceLocation idOf(DeferredRegister<?> registry, Object value) {
 		return registry.getEntries().stream().filter(entry -> entry.get() == value).findFirst().orElseThrow().getId();
 	}
 }

@@ -161,8 +161,7 @@ class DoorsModTest {
 	}
 
 	private static List<String> itemIds(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(stack -> MalisisDoorsRevivedModItems.REGISTRY.getEntries().stream()
-				.filter(entry -> entry.get() == stack.m_41720_()).findFirst().orElseThrow().getId().m_135815_()).toList();
+		return tab.getDisplayItems().stream().map(stack -> DoorsExample.idOf(MalisisDoorsRevivedModItems.REGISTRY, stack.m_41720_()).m_135815_()).toList();
 	}
 
 	private static RawAnimation animation(GeoAnimatable animatable) {
